@@ -1,0 +1,36 @@
+package com.video.status.whatsapp.videostatus.whatsappvideostatus.videostatusforwhatsapp.apputility;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import unnamed.ConnectionChecker;
+
+public class ConnectivityReceiver
+        extends BroadcastReceiver {
+
+
+    /**
+     * Static, so only one listener receives updates and the last one assigned wins. While it is
+     * null, changes are dropped.
+     */
+    public static ConnectivityListener listener;
+
+
+    @Override
+    public void onReceive(Context context, Intent arg1) {
+        ConnectivityManager cm =
+                (ConnectivityManager) context
+                        .getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        boolean isConnected = ConnectionChecker.isConnected(context);
+        if (listener != null) {
+            listener.onConnectivityChanged(isConnected);
+        }
+    }
+
+    public interface ConnectivityListener {
+        void onConnectivityChanged(boolean isConnected);
+    }
+}
