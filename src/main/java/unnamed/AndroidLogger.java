@@ -71,7 +71,7 @@ public class AndroidLogger implements Logger {
 
     @Override
     public void debug(String tag, String message) {
-        log(Log.VERBOSE, tag, message);
+        log(Log.DEBUG, tag, message);
     }
 
     @Override

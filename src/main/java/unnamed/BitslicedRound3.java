@@ -15,7 +15,7 @@ final class BitslicedRound3 implements RoundFunction {
 
     /**
      * There is no null check here. A null state fails with a NullPointerException on the first
-     * field read inside apply, not at construction.
+     * field read inside transform, not at construction.
      */
     BitslicedRound3(CipherState state) {
         this.state = state;
@@ -33,7 +33,7 @@ final class BitslicedRound3 implements RoundFunction {
      * must not overlap.
      */
     @Override
-    public final void apply(byte[] A, byte[] B) {
+    public final void transform(byte[] A, byte[] B) {
         // These three lines leave slice004 ^ (slice003 & ~(slice002 ^ slice001)) in slice001,
         // starting from its entry value. That result lives only until line 21 consumes it, because
         // line 22 overwrites slice001.

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.SystemClock;
 
 import cz.msebera.android.httpclient.NoHttpResponseException;
+import cz.msebera.android.httpclient.client.HttpRequestRetryHandler;
+import cz.msebera.android.httpclient.client.methods.HttpUriRequest;
+import cz.msebera.android.httpclient.protocol.HttpContext;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -12,7 +15,7 @@ import java.util.HashSet;
 
 import javax.net.ssl.SSLException;
 
-class DefaultRetryHandler implements RetryHandler {
+class DefaultRetryHandler implements HttpRequestRetryHandler {
 
     private final int maxRetries;
     private final int retryDelayMillis;

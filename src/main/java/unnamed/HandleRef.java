@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.loopj.android.http.RequestHandle;
+
 import java.lang.ref.WeakReference;
 
 /**

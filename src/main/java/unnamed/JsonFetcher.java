@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import com.loopj.android.http.JsonHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
+
+import cz.msebera.android.httpclient.Header;
 
 import org.json.JSONObject;
 
@@ -31,7 +34,7 @@ public class JsonFetcher  {
         AsyncHttpClient client = new AsyncHttpClient();
         // 2 * 60 * 1000 = 120000 ms, a two-minute timeout.
         client.setTimeout(2 * 60 * 1000);
-        client.get(url, params, new JsonResponseHandler() {
+        client.get(url, params, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 super.onSuccess(statusCode, headers, response);
@@ -54,6 +57,12 @@ public class JsonFetcher  {
                     Toaster.show(context, throwable.getMessage());
                     callBackToCaller2(new JSONObject(),url);
                 }
+            }
+
+            // A failure with no body, or with a JSON body, arrives here rather than above.
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                onFailure(statusCode, headers, (String) null, throwable);
             }
 
             @Override

@@ -135,6 +135,6 @@ public class PermissionHelper {
     }
 
     public interface PermissionCallback {
-        void dispatchPermissionResult(boolean dialog_flag, boolean flag, int request_id, String permissionRequested);
+        void onPermissionResult(boolean dialog_flag, boolean flag, int request_id, String permissionRequested);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.net.URI;
 
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.HttpResponse;
+
 /**
  * Receives one request's result and lifecycle events. Handlers can be linked through setParent and
  * addChild, together with the response they share.

@@ -1,12 +1,25 @@
 package unnamed;
 
+import com.loopj.android.http.FileAsyncHttpResponseHandler;
+
+import java.io.File;
+
+import cz.msebera.android.httpclient.client.methods.HttpUriRequest;
+
 /**
- * A {@link FileResponseHandler} that handles resuming the download of a
+ * A {@link FileAsyncHttpResponseHandler} that handles resuming the download of a
  * partially downloaded file.
  */
-public abstract class ResumableDownloadHandler extends FileResponseHandler {
+public abstract class ResumableDownloadHandler extends FileAsyncHttpResponseHandler {
     private boolean resumed;
     private long resumeOffset;
+
+    /**
+     * Appends to the given file, since a resumed download continues it.
+     */
+    public ResumableDownloadHandler(File file) {
+        super(file, true);
+    }
 
     /**
      * Adds the Range-header if necessary

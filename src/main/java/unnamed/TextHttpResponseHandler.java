@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.loopj.android.http.AsyncHttpResponseHandler;
+
 import java.io.UnsupportedEncodingException;
+
+import cz.msebera.android.httpclient.Header;
 
 /**
  * Handles responses whose body is decoded into a string using the set charset.
  */
-public abstract class TextHttpResponseHandler extends BaseResponseHandler {
+public abstract class TextHttpResponseHandler extends AsyncHttpResponseHandler {
     /**
      * The given encoding becomes the charset used to decode every response body.
      */

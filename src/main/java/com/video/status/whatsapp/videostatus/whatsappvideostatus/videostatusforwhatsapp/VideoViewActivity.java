@@ -20,8 +20,8 @@ import java.io.File;
 
 import unnamed.AdEventListener;
 import unnamed.AdRequestConfig;
+import unnamed.ConnectionChecker;
 import unnamed.InterstitialUnit;
-import unnamed.NetworkUtils;
 import unnamed.PermissionHelper;
 
 /**
@@ -158,7 +158,7 @@ public class VideoViewActivity extends BaseActivity implements View.OnClickListe
         if (!docsFolder.exists()) {
             docsFolder.mkdirs();
         }
-        if (NetworkUtils.isNetworkAvailable(VideoViewActivity.this)) {
+        if (ConnectionChecker.isConnected(VideoViewActivity.this)) {
             Log.e("VideoViewActivity", "DownloadLink: ");
             downloadFile2(link);
         } else {
