@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialUnit {
-    private String unitId;
     private AdEventListener listener;
     private boolean ready;
 
@@ -16,7 +15,6 @@ public class InterstitialUnit {
     }
 
     public void setUnitId(String unitId) {
-        this.unitId = unitId;
     }
 
     public void setListener(AdEventListener listener) {

@@ -113,19 +113,6 @@ public class HttpPiecesTest {
     public void resumableDownloadAsksForTheRestAndCompletesTheFile() throws Exception {
         File file = File.createTempFile("clip", ".part");
         file.delete();
-        HttpGet fresh = new HttpGet(url("/file"));
-        new ResumableDownloadHandler(file) {
-            @Override
-            public void onFailure(int statusCode, Header[] headers, Throwable throwable, File file) {
-            }
-
-            @Override
-            public void onSuccess(int statusCode, Header[] headers, File file) {
-            }
-        }.addRangeHeader(fresh);
-        assertNull(fresh.getFirstHeader("Range"));
-
-        Files.write(file.toPath(), "0123".getBytes(StandardCharsets.US_ASCII));
         final AtomicReference<Integer> status = new AtomicReference<>();
         ResumableDownloadHandler handler = new ResumableDownloadHandler(file) {
             @Override
@@ -138,6 +125,11 @@ public class HttpPiecesTest {
                 status.set(statusCode);
             }
         };
+        HttpGet fresh = new HttpGet(url("/file"));
+        handler.addRangeHeader(fresh);
+        assertNull(fresh.getFirstHeader("Range"));
+
+        Files.write(file.toPath(), "0123".getBytes(StandardCharsets.US_ASCII));
         HttpGet resumed = new HttpGet(url("/file"));
         handler.addRangeHeader(resumed);
         new AsyncHttpClient().get(null, url("/file"), resumed.getAllHeaders(), null, handler);

@@ -55,12 +55,6 @@ public class MainActivityTest {
         }
     }
 
-    static GridView waitForClips(Activity activity, final int count) throws Exception {
-        final GridView grid = activity.findViewById(R.id.gvClips);
-        waitUntil(() -> grid.getChildCount() == count);
-        return grid;
-    }
-
     /** Serves the clip list on the address of the app's clip_list_url setting. */
     private void serve(final String clipList) throws Exception {
         Uri address = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.clip_list_url));
@@ -86,7 +80,8 @@ public class MainActivityTest {
         serve("{\"final\":[{\"id\":\"1\",\"song_title\":\"Sea\",\"song_image\":\"http://127.0.0.1:1/sea.png\",\"song_url\":\"http://example.test/sea.mp4\"},"
                 + "{\"id\":\"2\",\"song_title\":\"Hills\",\"song_image\":\"http://127.0.0.1:1/hills.png\",\"song_url\":\"http://example.test/hills.mp4\"}]}");
         Activity activity = launch();
-        final GridView grid = waitForClips(activity, 2);
+        final GridView grid = activity.findViewById(R.id.gvClips);
+        waitUntil(() -> grid.getChildCount() == 2);
         assertEquals("Sea", ((TextView) grid.getChildAt(0).findViewById(R.id.tvcattitle)).getText().toString());
         assertEquals("Hills", ((TextView) grid.getChildAt(1).findViewById(R.id.tvcattitle)).getText().toString());
         // The images fail to load, which hides the spinner too.
