@@ -125,14 +125,15 @@ public class HttpPiecesTest {
                 status.set(statusCode);
             }
         };
-        HttpGet fresh = new HttpGet(url("/file"));
-        handler.addRangeHeader(fresh);
-        assertNull(fresh.getFirstHeader("Range"));
+        AsyncHttpClient client = new AsyncHttpClient();
+        client.get(url("/file"), handler);
+        waitUntil(() -> status.get() != null);
+        assertNull(range.get());
+        assertEquals(200, (int) status.get());
 
         Files.write(file.toPath(), "0123".getBytes(StandardCharsets.US_ASCII));
-        HttpGet resumed = new HttpGet(url("/file"));
-        handler.addRangeHeader(resumed);
-        new AsyncHttpClient().get(null, url("/file"), resumed.getAllHeaders(), null, handler);
+        status.set(null);
+        client.get(url("/file"), handler);
         waitUntil(() -> status.get() != null);
         assertEquals("bytes=4-", range.get());
         assertEquals(206, (int) status.get());

@@ -148,6 +148,8 @@ public class VideoViewActivity extends BaseActivity implements View.OnClickListe
                 e.printStackTrace();
                 stopProgressDialog();
             }
+        } else {
+            stopProgressDialog();
         }
     }
 

@@ -54,8 +54,12 @@ public class VideoViewActivityTest {
     static final String LINK = "http://127.0.0.1:8765/videos/1.mp4";
 
     static VideoViewActivity open(String title) {
+        return open(LINK, title);
+    }
+
+    static VideoViewActivity open(String link, String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoViewActivity.class)
-                .putExtra("link", LINK).putExtra("title", title);
+                .putExtra("link", link).putExtra("title", title);
         return Robolectric.buildActivity(VideoViewActivity.class, intent).setup().get();
     }
 
@@ -124,12 +128,17 @@ public class VideoViewActivityTest {
     }
 
     @Test
-    public void saveAsksForWriteWhenReadIsHeldAndRefusesATitleOutsideTheFolder() {
+    public void saveAsksForWriteWhenReadIsHeldAndRefusesATitleOutsideTheFolderOrAnEmptyLink() {
         grant(INTERNET, ACCESS_NETWORK_STATE, READ_EXTERNAL_STORAGE);
         VideoViewActivity activity = open("../x");
         save(activity);
         answer(activity, 2, WRITE_EXTERNAL_STORAGE, true);
         assertEquals(0, queuedDownloads(activity));
+
+        VideoViewActivity empty = open("", "Empty");
+        save(empty);
+        assertFalse(progressDialog(empty).isShowing());
+        assertEquals(0, queuedDownloads(empty));
     }
 
     @Test
