@@ -51,12 +51,12 @@ public class JsonFetcher  {
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 super.onFailure(statusCode, headers, responseString, throwable);
                 Log.e("GetRequest","onFailure() called with: statusCode = [" + statusCode + "], headers = [" + headers + "], responseString = [" + responseString + "], throwable = [" + throwable + "]");
-                // On failure the caller gets an empty JSONObject only when the throwable has a
-                // message. Otherwise no callback is made.
+                // On failure the caller always gets an empty JSONObject; the toast shows the
+                // throwable's message when it has one.
                 if (throwable != null && throwable.getMessage() != null){
                     Toaster.show(context, throwable.getMessage());
-                    callBackToCaller2(new JSONObject(),url);
                 }
+                callBackToCaller2(new JSONObject(),url);
             }
 
             // A failure with no body, or with a JSON body, arrives here rather than above.

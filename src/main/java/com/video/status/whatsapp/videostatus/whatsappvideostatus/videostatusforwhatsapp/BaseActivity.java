@@ -183,11 +183,12 @@ public class BaseActivity extends AppCompatActivity{
         switch (requestCode) {
             case 11:
             case 12:
-                // An empty grantResults, as after an interrupted request, counts as not granted.
+                // An interrupted request returns empty arrays; it counts as denied, never as "never
+                // ask again".
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("BaseActivity", "onRequestPermissionsResult: Access");
                     dispatchPermissionResult(true, false, requestCode, pendingData);
-                } else if (ActivityCompat.shouldShowRequestPermissionRationale(BaseActivity.this, permissions[0])) {
+                } else if (permissions.length == 0 || ActivityCompat.shouldShowRequestPermissionRationale(BaseActivity.this, permissions[0])) {
                     dispatchPermissionResult(false, false, requestCode, pendingData);
                 } else {
                     // With no rationale and the permission not held, the denial is read as "never
@@ -207,7 +208,7 @@ public class BaseActivity extends AppCompatActivity{
                     dispatchPermissionResult(true, false, requestCode, pendingData);
                 } else {
                     Log.e("BaseActivity", "onRequestPermissionsResult: Denied");
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(BaseActivity.this, permissions[0])) {
+                    if (permissions.length == 0 || ActivityCompat.shouldShowRequestPermissionRationale(BaseActivity.this, permissions[0])) {
                         dispatchPermissionResult(false, false, requestCode, pendingData);
                     } else {
                         if (ActivityCompat.checkSelfPermission(BaseActivity.this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {

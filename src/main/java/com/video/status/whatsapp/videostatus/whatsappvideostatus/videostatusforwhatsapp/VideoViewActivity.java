@@ -147,6 +147,7 @@ public class VideoViewActivity extends BaseActivity implements View.OnClickListe
             } catch (Exception e) {
                 e.printStackTrace();
                 stopProgressDialog();
+                Toast.makeText(VideoViewActivity.this, "Download failed", Toast.LENGTH_SHORT).show();
             }
         } else {
             stopProgressDialog();

@@ -185,6 +185,22 @@ public class VideoViewActivityTest {
     }
 
     @Test
+    public void anInterruptedRequestStopsTheDialogAndQueuesNothing() {
+        VideoViewActivity activity = open("Sunset");
+        save(activity);
+        activity.onRequestPermissionsResult(11, new String[0], new int[0]);
+        assertFalse(progressDialog(activity).isShowing());
+        assertSame(progressDialog(activity), ShadowDialog.getLatestDialog());
+
+        grant(INTERNET, ACCESS_NETWORK_STATE);
+        save(activity);
+        activity.onRequestPermissionsResult(7, new String[0], new int[0]);
+        assertFalse(progressDialog(activity).isShowing());
+        assertSame(progressDialog(activity), ShadowDialog.getLatestDialog());
+        assertEquals(0, queuedDownloads(activity));
+    }
+
+    @Test
     public void backStopsPlaybackAndFinishes() {
         VideoViewActivity activity = open("Sunset");
         activity.findViewById(R.id.btnback).performClick();
