@@ -173,31 +173,29 @@ public class VideoViewActivityTest {
         assertEquals(Uri.fromParts("package", activity.getPackageName(), null), settings.getData());
     }
 
-    @Test
-    public void deniedWithRationaleStopsTheDialogAndQueuesNothing() {
-        VideoViewActivity activity = open("Sunset");
-        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(INTERNET, true);
-        save(activity);
-        answer(activity, 11, INTERNET, false);
+    static void assertDialogStoppedAndNothingQueued(VideoViewActivity activity) {
         assertFalse(progressDialog(activity).isShowing());
         assertSame(progressDialog(activity), ShadowDialog.getLatestDialog());
         assertEquals(0, queuedDownloads(activity));
     }
 
     @Test
-    public void anInterruptedRequestStopsTheDialogAndQueuesNothing() {
+    public void deniedWithRationaleOrInterruptedStopsTheDialogAndQueuesNothing() {
         VideoViewActivity activity = open("Sunset");
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(INTERNET, true);
+        save(activity);
+        answer(activity, 11, INTERNET, false);
+        assertDialogStoppedAndNothingQueued(activity);
+
+        // An interrupted request returns empty arrays, for internet and for storage alike.
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(INTERNET, false);
         save(activity);
         activity.onRequestPermissionsResult(11, new String[0], new int[0]);
-        assertFalse(progressDialog(activity).isShowing());
-        assertSame(progressDialog(activity), ShadowDialog.getLatestDialog());
-
+        assertDialogStoppedAndNothingQueued(activity);
         grant(INTERNET, ACCESS_NETWORK_STATE);
         save(activity);
         activity.onRequestPermissionsResult(7, new String[0], new int[0]);
-        assertFalse(progressDialog(activity).isShowing());
-        assertSame(progressDialog(activity), ShadowDialog.getLatestDialog());
-        assertEquals(0, queuedDownloads(activity));
+        assertDialogStoppedAndNothingQueued(activity);
     }
 
     @Test
