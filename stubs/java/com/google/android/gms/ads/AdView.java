@@ -6,15 +6,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequestConfig;
-
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Loads the banner for the request. */
-    public void a(AdRequestConfig request) {
+    public void loadAd(AdRequest request) {
         setVisibility(VISIBLE);
     }
 }

@@ -14,14 +14,14 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestConfig;
 import unnamed.ConnectionChecker;
-import unnamed.InterstitialUnit;
 import unnamed.PermissionHelper;
 
 /**
@@ -42,7 +42,7 @@ public class VideoViewActivity extends BaseActivity implements View.OnClickListe
      */
     private long downloadId = -1;
     private boolean adShown = false;
-    private InterstitialUnit interstitialAd = null;
+    private InterstitialAd interstitialAd = null;
 
     /**
      * Builds a new interstitial on every call and shows it as soon as it loads. It is called on
@@ -50,18 +50,18 @@ public class VideoViewActivity extends BaseActivity implements View.OnClickListe
      */
     private void initializeAd() {
         Log.e("VideoViewActivity", "initializeAd: ");
-        interstitialAd = new InterstitialUnit(this);
-        interstitialAd.setUnitId(getString(R.string.interstitial_1));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_1));
         // Request for Ads
-        AdRequestConfig adRequest = new AdRequestConfig.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Load ads into Interstitial Ads
-        interstitialAd.load(adRequest);
-        interstitialAd.setListener(new AdEventListener() {
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void onLoaded() {
+            public void onAdLoaded() {
 
-                if (interstitialAd.isReady()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                     adShown = true;
                 }
@@ -232,8 +232,8 @@ public class VideoViewActivity extends BaseActivity implements View.OnClickListe
 
         videoView.start();
         AdView mAdView = (AdView) findViewById(R.id.ad_view);
-        AdRequestConfig adRequest = new AdRequestConfig.Builder().build();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         initializeAd();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the ad service's request: the ad network is not rebuilt here, so a request carries
 // nothing.
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdRequestConfig {
+public class AdRequest {
     public static class Builder {
-        public AdRequestConfig build() {
-            return new AdRequestConfig();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
