@@ -19,7 +19,7 @@ public class JsonFetcher  {
         context = ct;
     }
 
-    private void callBackToCaller2(JSONObject jsonObject, String httpurl){
+    private void callBackToCaller(JSONObject jsonObject, String httpurl){
 
         Log.e("GetRequest","callBackToCaller() called with: jsonObject = [" + jsonObject + "], httpurl = [" + httpurl + "]");
         // The context passed to the constructor must implement Callback. Otherwise the cast fails
@@ -44,7 +44,7 @@ public class JsonFetcher  {
 
                 // The requested url is passed back so the caller can tell concurrent fetches
                 // apart.
-                callBackToCaller2(response, url);
+                callBackToCaller(response, url);
             }
 
             @Override
@@ -56,7 +56,7 @@ public class JsonFetcher  {
                 if (throwable != null && throwable.getMessage() != null){
                     Toaster.show(context, throwable.getMessage());
                 }
-                callBackToCaller2(new JSONObject(),url);
+                callBackToCaller(new JSONObject(),url);
             }
 
             // A failure with no body, or with a JSON body, arrives here rather than above.

@@ -18,7 +18,7 @@ public class PermissionHelper {
     /**
      * Id to identify a read external storage permission request.
      */
-    private static final int READ_EXTERNAL_STORAGE = 7;
+    private static final int READ_EXTERNAL_STORAGE_REQUEST = 7;
     /**
      * Request codes in use are 1 (network state), 2 (write storage), 7 (read storage) and 11
      * (internet, passed inline). They must stay distinct so results can be told apart.
@@ -100,11 +100,11 @@ public class PermissionHelper {
         if (ActivityCompat.shouldShowRequestPermissionRationale(activity,
                 permission)) {
             ActivityCompat.requestPermissions(activity, new String[]{permission},
-                    READ_EXTERNAL_STORAGE);
+                    READ_EXTERNAL_STORAGE_REQUEST);
         } else {
             // Permission has not been granted yet. Request it directly.
             ActivityCompat.requestPermissions(activity, new String[]{permission},
-                    READ_EXTERNAL_STORAGE);
+                    READ_EXTERNAL_STORAGE_REQUEST);
         }
     }
 
@@ -135,6 +135,6 @@ public class PermissionHelper {
     }
 
     public interface PermissionCallback {
-        void onPermissionResult(boolean dialog_flag, boolean flag, int request_id, String permissionRequested);
+        void onPermissionResult(boolean isAllowed, boolean isAskAgain, int permissionCode, String data);
     }
 }

@@ -40,7 +40,7 @@ public class BaseActivity extends AppCompatActivity{
     }
 
     // Internet results are only passed on when a connection is actually available.
-    private void dispatchPermissionResult(boolean isAllow, boolean isAskAgain, int permissionCode, String intent) {
+    private void dispatchPermissionResult(boolean isAllow, boolean isAskAgain, int permissionCode, String data) {
         Log.e("BaseActivity", "permissionCallback: ");
         // permissionCallback must already be set by requestInternetPermission or
         // requestReadWritePermission before any result reaches here.
@@ -57,13 +57,13 @@ public class BaseActivity extends AppCompatActivity{
                         // here.
                         showSettingDialog(String.format(getString(R.string.msg_dialog_settings_internet), "internet", "internet", "internet"));
                     } else {
-                        permissionCallback.onPermissionResult(isAllow, isAskAgain, permissionCode, intent);
+                        permissionCallback.onPermissionResult(isAllow, isAskAgain, permissionCode, data);
                     }
                 } else
-                    permissionCallback.onPermissionResult(isAllow, isAskAgain, permissionCode, intent);
+                    permissionCallback.onPermissionResult(isAllow, isAskAgain, permissionCode, data);
                 break;
             default:
-                permissionCallback.onPermissionResult(isAllow, isAskAgain, permissionCode, intent);
+                permissionCallback.onPermissionResult(isAllow, isAskAgain, permissionCode, data);
                 break;
         }
     }
@@ -149,10 +149,10 @@ public class BaseActivity extends AppCompatActivity{
         // follow show().
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
-        Button nbutton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-        nbutton.setTextColor(Color.parseColor("#FF3C556B"));
-        Button pbutton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-        pbutton.setTextColor(Color.parseColor("#FF3C556B"));
+        Button positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        positiveButton.setTextColor(Color.parseColor("#FF3C556B"));
+        Button negativeButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        negativeButton.setTextColor(Color.parseColor("#FF3C556B"));
     }
 
     public void stopProgressDialog() {

@@ -72,15 +72,15 @@ public class VideoViewActivity extends BaseActivity implements View.OnClickListe
 
 
     @Override
-    public void onPermissionResult(boolean isAllowed, boolean isAskAgain, int permissionCode, String intent) {
-        Log.e("VideoViewActivity", "onPermissionResult() called with: isAllow = [" + isAllowed + "], isAskAgain = [" + isAskAgain + "], permissionCode = [" + permissionCode + "], intent = [" + intent + "]");
+    public void onPermissionResult(boolean isAllowed, boolean isAskAgain, int permissionCode, String data) {
+        Log.e("VideoViewActivity", "onPermissionResult() called with: isAllow = [" + isAllowed + "], isAskAgain = [" + isAskAgain + "], permissionCode = [" + permissionCode + "], data = [" + data + "]");
         switch (permissionCode) {
             case 11:
             case 12:
                 if (isAllowed) {
                     // Internet granted leads on to the storage request, carrying the same data.
                     if (action.equals("SAVE")) {
-                        requestReadWritePermission(this, intent);
+                        requestReadWritePermission(this, data);
                     }
                 } else {
                     stopProgressDialog();
@@ -115,7 +115,7 @@ public class VideoViewActivity extends BaseActivity implements View.OnClickListe
     }
 
 
-    public void downloadFile2(String link) {
+    public void downloadFile(String link) {
         Log.e("VideoViewActivity", "downloadFile() called with: mp3DetailDatum = [" + link + "]");
         Log.e("VideoViewActivity", "downloadFile: " + link);
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
@@ -163,7 +163,7 @@ public class VideoViewActivity extends BaseActivity implements View.OnClickListe
         }
         if (ConnectionChecker.isConnected(VideoViewActivity.this)) {
             Log.e("VideoViewActivity", "DownloadLink: ");
-            downloadFile2(link);
+            downloadFile(link);
         } else {
             stopProgressDialog();
             Toast.makeText(VideoViewActivity.this, "!!!Please Turn on your Mobile Data or WiFi...", Toast.LENGTH_SHORT).show();
