@@ -43,7 +43,7 @@ public class AndroidLogger implements Logger {
             case 8: // wtf level
                 // Build.VERSION.SDK is a string and is parsed on every call. Devices reporting SDK
                 // 8 or lower get an error-level entry instead of wtf.
-                if (Integer.valueOf(Build.VERSION.SDK) > 8)
+                if (Integer.valueOf(Build.VERSION.SDK) > Build.VERSION_CODES.FROYO)
                     wtf(tag, msg, throwable);
                 else
                     Log.e(tag, msg, throwable);

@@ -56,9 +56,6 @@ class DefaultRetryHandler implements HttpRequestRetryHandler {
         // An exception in neither set is retried while still under the retry limit.
         boolean shouldRetry = true;
 
-        Boolean b = (Boolean) context.getAttribute("http.request_sent");
-        boolean sent = (b != null && b);
-
         // With maxRetries 3, failures at counts 1 to 3 may be retried, and a failure at count 4 is
         // final.
         if (executionCount > maxRetries) {
@@ -94,8 +91,8 @@ class DefaultRetryHandler implements HttpRequestRetryHandler {
     /**
      * Used for both sets. Returns true if the exception is an instance of any listed class.
      */
-    protected boolean matchesAny(HashSet<Class<?>> whiteList, Throwable exception) {
-        for (Class<?> cls : whiteList) {
+    protected boolean matchesAny(HashSet<Class<?>> exceptionClasses, Throwable exception) {
+        for (Class<?> cls : exceptionClasses) {
             if (cls.isInstance(exception)) {
                 return true;
             }

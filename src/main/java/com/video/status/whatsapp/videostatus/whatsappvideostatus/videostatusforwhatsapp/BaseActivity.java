@@ -33,8 +33,8 @@ public class BaseActivity extends AppCompatActivity{
     public BaseActivity() {
         // Lifts StrictMode checks for the thread that constructs the activity, so blocking network
         // or disk calls there are not flagged.
-        if (Build.VERSION.SDK_INT >= 14) {
-            android.os.StrictMode.ThreadPolicy policy = new android.os.StrictMode.ThreadPolicy.Builder().permitAll().build();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }
     }

@@ -29,7 +29,7 @@ public class MainActivity extends BaseActivity implements JsonFetcher.Callback, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        gridView = (GridView) findViewById(R.id.gvClips);
+        gridView = findViewById(R.id.gvClips);
         showProgressDialog();
         new JsonFetcher(this).fetch(getString(R.string.clip_list_url), null);
     }

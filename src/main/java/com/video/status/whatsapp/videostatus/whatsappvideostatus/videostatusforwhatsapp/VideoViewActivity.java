@@ -211,10 +211,10 @@ public class VideoViewActivity extends BaseActivity implements View.OnClickListe
         link = i.getStringExtra("link");
         title = i.getStringExtra("title");
 
-        progressBar = (ProgressBar) findViewById(R.id.pbMovieloadbar);
+        progressBar = findViewById(R.id.pbMovieloadbar);
         findViewById(R.id.btnsave).setOnClickListener(this);
         findViewById(R.id.btnback).setOnClickListener(this);
-        videoView = (VideoView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
         // The same link is used for playback and for the download.
         videoView.setVideoPath(link);
         MediaController mediaController = new MediaController(this);
@@ -231,7 +231,7 @@ public class VideoViewActivity extends BaseActivity implements View.OnClickListe
 
 
         videoView.start();
-        AdView mAdView = (AdView) findViewById(R.id.ad_view);
+        AdView mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         initializeAd();

@@ -3,7 +3,6 @@ package com.video.status.whatsapp.videostatus.whatsappvideostatus.videostatusfor
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import unnamed.ConnectionChecker;
 
@@ -20,10 +19,6 @@ public class ConnectivityReceiver
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        ConnectivityManager cm =
-                (ConnectivityManager) context
-                        .getSystemService(Context.CONNECTIVITY_SERVICE);
-
         boolean isConnected = ConnectionChecker.isConnected(context);
         if (listener != null) {
             listener.onConnectivityChanged(isConnected);
