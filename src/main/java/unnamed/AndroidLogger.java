@@ -4,6 +4,8 @@ import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.Log;
 
+import com.loopj.android.http.LogInterface;
+
 /**
  * Forwards to android.util.Log. Calls are dropped when disabled or when the level is below
  * minLevel. Starting at Log.VERBOSE lets every level through by default.
@@ -40,7 +42,7 @@ public class AndroidLogger implements Logger {
             case Log.ERROR:
                 Log.e(tag, msg, throwable);
                 break;
-            case 8: // wtf level
+            case LogInterface.WTF:
                 // Build.VERSION.SDK is a string and is parsed on every call. Devices reporting SDK
                 // 8 or lower get an error-level entry instead of wtf.
                 if (Integer.valueOf(Build.VERSION.SDK) > Build.VERSION_CODES.FROYO)
